@@ -34,7 +34,7 @@ public class CommandAdventCalender extends CommandBase {
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 
         if (args.length != 3) {
-            throw new WrongUsageException("commands.gamemode.usage", new Object[0]);
+            throw new WrongUsageException("commands.adventcalender.usage", new Object[0]);
         } else {
             EntityPlayer player = func_184888_a(server, sender, args[0]);
             boolean open = func_180527_d(args[2]);
@@ -49,6 +49,8 @@ public class CommandAdventCalender extends CommandBase {
                 int day = func_175764_a(args[1], 1, 24) - 1;
                 ((IAdventCalender) player.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null)).setOpen(day, open);
             }
+            // Sent to the player and those tracking them, so their clients show the change.
+            CapabilityAdventCalender.syncToAll(player);
         }
     }
 

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.block.properties;
+
+public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.client.renderer.block.statemap;
+
+public interface IStateMapper {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.command;
+
+public interface ICommandSender {
+
+	boolean func_70003_b(int permLevel, String commandName);
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.command;
+
+public class WrongUsageException extends CommandException {
+
+	public WrongUsageException(String message, Object... objects) {
+		super(message, objects);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+	public static final CreativeTabs field_78030_b = new CreativeTabs(), field_78031_c = new CreativeTabs();
+}

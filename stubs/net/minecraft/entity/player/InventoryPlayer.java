@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import java.util.*;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+
+	public final List<ItemStack> field_70462_a = new ArrayList<>();
+
+	public boolean func_70441_a(ItemStack stack) {
+		field_70462_a.add(stack.func_77946_l());
+		stack.func_190920_e(0);
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.nbt;
+
+import java.io.*;
+
+public abstract class NBTBase {
+
+	public abstract void func_74734_a(DataOutput output) throws IOException;
+}

@@ -1,0 +1,28 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+import net.minecraftforge.fml.common.Loader;
+import sun.misc.Unsafe;
+
+public enum CapabilityManager {
+	INSTANCE;
+
+	// Fills the mod's static @CapabilityInject fields of this type: final, which Forge sets anyway.
+	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			for (Class<?> c : Loader.classes)
+				for (Field field : c.getDeclaredFields())
+					if (field.isAnnotationPresent(CapabilityInject.class) && field.getAnnotation(CapabilityInject.class).value() == type) {
+						Class.forName(c.getName());
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), new Capability<>(storage));
+					}
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityJoinWorldEvent extends EntityEvent {
+
+	public EntityJoinWorldEvent(Entity entity) {
+		super(entity);
+	}
+}

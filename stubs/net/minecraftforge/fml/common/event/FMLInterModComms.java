@@ -1,0 +1,14 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.fml.common.event;
+
+import java.util.*;
+
+public class FMLInterModComms {
+
+	// Each message as (mod, key, value), for the host to read.
+	public static final List<String[]> queue = new ArrayList<>();
+
+	public static boolean sendMessage(String modId, String key, String value) {
+		return queue.add(new String[] {modId, key, value});
+	}
+}

@@ -1,0 +1,31 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class EventBus {
+
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(method);
+	}
+
+	// A generic event reaches only the methods whose type argument is its type.
+	public boolean post(Event event) {
+		for (Method method : listeners) {
+			Type param = method.getGenericParameterTypes()[0];
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent) || ((ParameterizedType) param).getActualTypeArguments()[0] == ((GenericEvent<?>) event).type)) {
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,59 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import io.netty.buffer.*;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+// A message goes as bytes with its id; the other side reads it into a new message. The only client
+// is this one: a message to another player's client is written and dropped.
+public class SimpleNetworkWrapper {
+
+	private final Map<Class<?>, Integer> ids = new HashMap<>();
+	private final Map<Integer, Class<? extends IMessage>> types = new HashMap<>();
+	private final Map<String, IMessageHandler<IMessage, ?>> handlers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
+		ids.put(requestMessageType, discriminator);
+		types.put(discriminator, requestMessageType);
+		try {
+			handlers.put(side + ":" + discriminator, (IMessageHandler<IMessage, ?>) messageHandler.newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void sendTo(IMessage message, EntityPlayerMP player) {
+		ByteBuf buf = write(message);
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc != null && mc.field_71439_g != null && mc.field_71439_g.func_145782_y() == player.func_145782_y())
+			read(buf, null, Side.CLIENT);
+	}
+
+	public void sendToServer(IMessage message) {
+		Minecraft mc = Minecraft.func_71410_x();
+		read(write(message), ((EntityPlayerMP) mc.server.world.func_73045_a(mc.field_71439_g.func_145782_y())).field_71135_a, Side.SERVER);
+	}
+
+	private ByteBuf write(IMessage message) {
+		ByteBuf buf = Unpooled.buffer();
+		buf.writeByte(ids.get(message.getClass()));
+		message.toBytes(buf);
+		return buf;
+	}
+
+	private void read(ByteBuf buf, NetHandlerPlayServer netHandler, Side side) {
+		int id = buf.readByte();
+		try {
+			IMessage message = types.get(id).newInstance();
+			message.fromBytes(buf);
+			handlers.get(side + ":" + id).onMessage(message, new MessageContext(netHandler, side));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT,
+	SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
