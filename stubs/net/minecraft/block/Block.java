@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.translation.I18n;
@@ -15,8 +14,6 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-
-	private final Material field_149764_J;
 	private final MapColor field_181083_K;
 	private SoundType field_149762_H;
 	private CreativeTabs field_149772_a;
@@ -24,7 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private IBlockState field_176228_M = new State(this);
 
 	public Block(Material material, MapColor mapColor) {
-		this.field_149764_J = material;
 		this.field_181083_K = mapColor;
 	}
 
@@ -63,24 +59,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149772_a;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		return field_181083_K;
 	}
 
 	public String func_149732_F() {
 		return I18n.func_74838_a("tile." + field_149770_b + ".name");
-	}
-
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(this);
-	}
-
-	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-		return new ItemStack(Item.func_150898_a(this));
 	}
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -107,7 +91,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			return block;
 		}
 
-		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			return (T) get(property);
 		}

@@ -1,11 +1,10 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.*;
 
 public class BlockDoor extends Block {
-
 	public static final PropertyBool field_176522_N = new PropertyBool();
 	public static final PropertyEnum<BlockDoor.EnumDoorHalf> field_176523_O = new PropertyEnum<>();
 

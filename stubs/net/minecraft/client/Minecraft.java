@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.client;
 
 import java.io.IOException;
@@ -11,7 +11,6 @@ import net.minecraft.util.IThreadListener;
 import net.minecraft.world.World;
 
 public class Minecraft implements IThreadListener {
-
 	private static Minecraft field_71432_P;
 
 	public final MinecraftServer server;
@@ -40,7 +39,6 @@ public class Minecraft implements IThreadListener {
 			screen.func_146280_a(this, 427, 240);
 	}
 
-	// Clicks the middle of the open screen's button with this label.
 	public void click(String label) throws IOException {
 		for (GuiButton b : field_71462_r.field_146292_n)
 			if (b.field_146126_j.equals(label)) {

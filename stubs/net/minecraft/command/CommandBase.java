@@ -1,11 +1,10 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.command;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
 public abstract class CommandBase implements ICommand {
-
 	public int func_82362_a() {
 		return 4;
 	}

@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.command;
 
 public class CommandException extends Exception {
-
 	private final Object[] errorObjects;
 
 	public CommandException(String message, Object... objects) {

@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.command;
 
 import net.minecraft.server.MinecraftServer;
 
 public interface ICommand {
-
 	String func_71517_b();
 
 	String func_71518_a(ICommandSender sender);

@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.command;
 
 public class PlayerNotFoundException extends CommandException {
-
 	public PlayerNotFoundException(String message, Object... objects) {
 		super(message, objects);
 	}

@@ -1,7 +1,6 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-
 	public static final CreativeTabs field_78030_b = new CreativeTabs(), field_78031_c = new CreativeTabs();
 }

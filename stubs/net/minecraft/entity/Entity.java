@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.Map;
@@ -12,7 +12,6 @@ import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-
 	private static int field_70152_a;
 
 	private int field_145783_c = field_70152_a++;
@@ -49,7 +48,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return null;
 	}
 
-	// Each provider's NBT is kept under "ForgeCaps"/its key.
 	public NBTTagCompound func_189511_e(NBTTagCompound compound) {
 		NBTTagCompound caps = new NBTTagCompound();
 		capabilities.forEach((key, provider) -> {
@@ -60,7 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return compound;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void func_70020_e(NBTTagCompound compound) {
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable)

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.WorldServer;
 
 public class EntityTracker {
-
 	private final WorldServer field_72795_a;
 
 	public EntityTracker(WorldServer world) {

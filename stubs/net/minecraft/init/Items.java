@@ -1,12 +1,10 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Air and the few vanilla items that the mod's day contents name.
 public class Items {
-
 	public static final Item field_190931_a = register("air");
 
 	static {

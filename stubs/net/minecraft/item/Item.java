@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-
 	public static Item func_150898_a(Block block) {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item instanceof ItemBlock && ((ItemBlock) item).field_150939_a == block)
@@ -20,7 +19,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 	}
 
-	// Item names are shown only in the game's own screens, which are not here.
 	public Item func_77655_b(String name) {
 		return this;
 	}

@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.item;
 
 public final class ItemStack {
-
 	private final Item field_151002_e;
 	private int field_77994_a;
 
@@ -17,10 +16,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return field_151002_e;
-	}
-
-	public int func_190916_E() {
-		return field_77994_a;
 	}
 
 	public void func_190920_e(int count) {

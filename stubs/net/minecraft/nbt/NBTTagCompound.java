@@ -1,37 +1,39 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.io.*;
 import java.util.*;
 
-// Holds strings (tag id 8) and compounds (10).
+// Holds strings (written as tag 8) and compounds (10).
 public class NBTTagCompound extends NBTBase {
-
-	private final Map<String, NBTBase> tagMap = new HashMap<>();
+	private final Map<String, Object> tagMap = new HashMap<>();
 
 	public void func_74782_a(String key, NBTBase value) {
 		tagMap.put(key, value);
 	}
 
 	public void func_74778_a(String key, String value) {
-		tagMap.put(key, new NBTTagString(value));
+		tagMap.put(key, value);
 	}
 
 	public String func_74779_i(String key) {
-		NBTBase tag = tagMap.get(key);
-		return tag instanceof NBTTagString ? ((NBTTagString) tag).data : "";
+		Object tag = tagMap.get(key);
+		return tag instanceof String ? (String) tag : "";
 	}
 
 	public NBTTagCompound func_74775_l(String key) {
-		NBTBase tag = tagMap.get(key);
+		Object tag = tagMap.get(key);
 		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
 	}
 
 	public void func_74734_a(DataOutput output) throws IOException {
-		for (Map.Entry<String, NBTBase> e : tagMap.entrySet()) {
-			output.writeByte(e.getValue() instanceof NBTTagString ? 8 : 10);
+		for (Map.Entry<String, Object> e : tagMap.entrySet()) {
+			output.writeByte(e.getValue() instanceof String ? 8 : 10);
 			output.writeUTF(e.getKey());
-			e.getValue().func_74734_a(output);
+			if (e.getValue() instanceof String)
+				output.writeUTF((String) e.getValue());
+			else
+				((NBTBase) e.getValue()).func_74734_a(output);
 		}
 		output.writeByte(0);
 	}

@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class NetHandlerPlayServer {
-
 	public final EntityPlayerMP field_147369_b;
 
 	public NetHandlerPlayServer(EntityPlayerMP player) {

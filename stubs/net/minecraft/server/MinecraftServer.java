@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -17,15 +17,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// One world, its players and the console. On a client, each player gets a copy in the client's
-// world under the same entity id; the first while it has none is the client's own.
+// On a client, each player gets a copy in its world under the same entity id; the first while it
+// has none is its own.
 public class MinecraftServer implements ICommandSender, IThreadListener {
-
 	public final WorldServer world = new WorldServer(this);
 	public final Map<String, ICommand> commands = new HashMap<>();
 	private final Map<String, NBTTagCompound> saved = new HashMap<>();
 
-	// The console may use every command.
 	public boolean func_70003_b(int permLevel, String commandName) {
 		return true;
 	}
@@ -76,7 +74,6 @@ public class MinecraftServer implements ICommandSender, IThreadListener {
 		return player;
 	}
 
-	// The player and those already in the world start tracking each other.
 	private void spawn(EntityPlayerMP player) {
 		world.func_72838_d(player);
 		for (EntityPlayer other : world.func_73039_n().getTrackingPlayers(player)) {
@@ -85,7 +82,6 @@ public class MinecraftServer implements ICommandSender, IThreadListener {
 		}
 	}
 
-	// The player right-clicks a placed block, named as registered.
 	public boolean use(String name, String blockName) {
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockName));
 		return block.func_180639_a(world, BlockPos.field_177992_a, block.func_176223_P(), getPlayer(name), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);

@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
-
 	private final String name;
 
 	public ResourceLocation(String domain, String path) {

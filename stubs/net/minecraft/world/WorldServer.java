@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.entity.EntityTracker;
@@ -6,7 +6,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IThreadListener;
 
 public class WorldServer extends World implements IThreadListener {
-
 	private final MinecraftServer field_73061_a;
 	private final EntityTracker field_73062_L = new EntityTracker(this);
 

@@ -1,9 +1,8 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge {
-
 	public static final EventBus EVENT_BUS = new EventBus();
 }

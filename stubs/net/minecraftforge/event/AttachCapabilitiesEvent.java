@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
-
 	private final T obj;
 	public final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.oredict;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.*;
 
 public class OreDictionary {
-
 	private static final Map<String, List<ItemStack>> ORES = new HashMap<>();
 
 	public static void registerOre(String name, Block ore) {

@@ -1,23 +1,20 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-
 	ResourceLocation getRegistryName();
 
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 
 		private ResourceLocation registryName;
 
-		// A name without a domain takes the loaded mod's id.
 		public final T setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modid + ":" + name));
 		}
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
 			this.registryName = name;
 			return (T) this;

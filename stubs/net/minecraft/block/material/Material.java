@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.block.material;
 
 public class Material {
-
 	public static final Material field_151575_d = new Material(MapColor.field_151663_o);
 
 	private final MapColor field_151572_C;

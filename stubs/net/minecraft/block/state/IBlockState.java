@@ -1,11 +1,10 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState {
-
 	Block func_177230_c();
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);

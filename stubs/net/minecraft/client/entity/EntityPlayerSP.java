@@ -1,11 +1,10 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityPlayerSP extends EntityPlayer {
-
 	public EntityPlayerSP(World world, String name) {
 		super(world, name);
 	}

@@ -1,9 +1,7 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.client.gui;
 
-// Every character is 6 pixels wide.
 public class FontRenderer {
-
 	public int func_78276_b(String text, int x, int y, int color) {
 		Gui.drawn.add("text \"" + text + "\" at " + x + "," + y + " colour " + Integer.toHexString(color));
 		return x + func_78256_a(text);

@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
 
 public class Gui {
-
 	public static final List<String> drawn = new ArrayList<>();
 
 	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {

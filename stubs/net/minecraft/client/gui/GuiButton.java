@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
 public class GuiButton extends Gui {
-
 	public int field_146127_k, field_146128_h, field_146129_i, field_146120_f, field_146121_g, packedFGColour;
 	public String field_146126_j;
 	public boolean field_146124_l = true, field_146125_m = true;

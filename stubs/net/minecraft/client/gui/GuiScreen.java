@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import java.io.IOException;
@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen extends Gui {
-
 	public Minecraft field_146297_k;
 	public int field_146294_l, field_146295_m;
 	public final List<GuiButton> field_146292_n = new ArrayList<>();

@@ -1,9 +1,7 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-// There is no renderer to colour.
 public class GlStateManager {
-
 	public static void func_179124_c(float red, float green, float blue) {
 	}
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
@@ -6,7 +6,6 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer implements ICommandSender {
-
 	public final NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer(this);
 
 	public EntityPlayerMP(WorldServer world, String name) {

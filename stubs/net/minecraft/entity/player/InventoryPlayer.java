@@ -1,11 +1,10 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
-
 	public final List<ItemStack> field_70462_a = new ArrayList<>();
 
 	public boolean func_70441_a(ItemStack stack) {

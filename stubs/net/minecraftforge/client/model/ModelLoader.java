@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.*;
@@ -7,9 +7,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.IStateMapper;
 import net.minecraft.item.Item;
 
-// Keeps what is set: there are no models to bake.
 public class ModelLoader {
-
 	public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
 	public static final Map<Block, IStateMapper> stateMappers = new HashMap<>();
 

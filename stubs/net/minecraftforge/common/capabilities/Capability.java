@@ -1,11 +1,10 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
 
 public class Capability<T> {
-
 	private final IStorage<T> storage;
 
 	Capability(IStorage<T> storage) {
@@ -16,7 +15,6 @@ public class Capability<T> {
 		return storage;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <R> R cast(T instance) {
 		return (R) instance;
 	}

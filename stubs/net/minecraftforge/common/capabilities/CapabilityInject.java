@@ -1,10 +1,9 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface CapabilityInject {
-
 	Class<?> value();
 }

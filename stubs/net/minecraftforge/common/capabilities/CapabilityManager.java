@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;
@@ -11,6 +11,7 @@ public enum CapabilityManager {
 
 	// Fills the mod's static @CapabilityInject fields of this type: final, which Forge sets anyway.
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
+		Capability<T> capability = new Capability<>(storage);
 		try {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
@@ -19,7 +20,7 @@ public enum CapabilityManager {
 				for (Field field : c.getDeclaredFields())
 					if (field.isAnnotationPresent(CapabilityInject.class) && field.getAnnotation(CapabilityInject.class).value() == type) {
 						Class.forName(c.getName());
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), new Capability<>(storage));
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), capability);
 					}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);

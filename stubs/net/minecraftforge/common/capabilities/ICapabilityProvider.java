@@ -1,10 +1,9 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.util.EnumFacing;
 
 public interface ICapabilityProvider {
-
 	boolean hasCapability(Capability<?> capability, EnumFacing facing);
 
 	<T> T getCapability(Capability<T> capability, EnumFacing facing);

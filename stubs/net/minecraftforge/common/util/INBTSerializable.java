@@ -1,10 +1,9 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.NBTBase;
 
 public interface INBTSerializable<T extends NBTBase> {
-
 	T serializeNBT();
 
 	void deserializeNBT(T nbt);

@@ -1,11 +1,10 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class EntityEvent extends Event {
-
 	private final Entity entity;
 
 	public EntityEvent(Entity entity) {

@@ -1,10 +1,9 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
 
 public class EntityJoinWorldEvent extends EntityEvent {
-
 	public EntityJoinWorldEvent(Entity entity) {
 		super(entity);
 	}

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-
 	public static String modid;
 	public static final List<Class<?>> classes = new ArrayList<>();
 	private static Object mod;

@@ -1,11 +1,10 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
-
 	String clientSide();
 
 	String serverSide();

@@ -1,8 +1,6 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
-// Forge strips such members on the other side; here they stay.
 public @interface SideOnly {
-
 	Side value();
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.util.text.translation;
 
 import java.io.*;
@@ -6,7 +6,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 public class I18n {
-
 	private static final Properties LANG = new Properties();
 
 	public static void load(String modid) throws IOException {

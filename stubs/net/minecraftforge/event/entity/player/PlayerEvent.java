@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class PlayerEvent extends EntityEvent {
-
 	public PlayerEvent(EntityPlayer player) {
 		super(player);
 	}

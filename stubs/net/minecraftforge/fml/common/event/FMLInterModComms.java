@@ -1,11 +1,9 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
 import java.util.*;
 
 public class FMLInterModComms {
-
-	// Each message as (mod, key, value), for the host to read.
 	public static final List<String[]> queue = new ArrayList<>();
 
 	public static boolean sendMessage(String modId, String key, String value) {

@@ -1,11 +1,10 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLServerStartingEvent {
-
 	private final MinecraftServer server;
 
 	public FMLServerStartingEvent(MinecraftServer server) {

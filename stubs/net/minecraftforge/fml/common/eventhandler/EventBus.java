@@ -1,11 +1,10 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
 import java.util.*;
 
 public class EventBus {
-
 	private final List<Method> listeners = new ArrayList<>();
 
 	public void register(Object target) {
@@ -14,7 +13,6 @@ public class EventBus {
 				listeners.add(method);
 	}
 
-	// A generic event reaches only the methods whose type argument is its type.
 	public boolean post(Event event) {
 		for (Method method : listeners) {
 			Type param = method.getGenericParameterTypes()[0];

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.common.network;
 
 import io.netty.buffer.*;
@@ -6,7 +6,6 @@ import java.io.*;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils {
-
 	public static void writeTag(ByteBuf to, NBTTagCompound tag) {
 		try {
 			tag.func_74734_a(new ByteBufOutputStream(to));

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.*;
 
 public class ForgeRegistries {
-
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 }

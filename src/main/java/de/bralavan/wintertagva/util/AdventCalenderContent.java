@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 /**
  * What each of the 24 doors gives, read from a data file shipped in the jar: a line a day, an
- * item's name and a count, such as "minecraft:cookie 3".
+ * item's name and a count, such as "cookie 3".
  */
 public class AdventCalenderContent {
 

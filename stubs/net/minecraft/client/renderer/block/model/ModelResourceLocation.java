@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-
 	public ModelResourceLocation(String location, String variant) {
 		super(location + "#" + variant);
 	}

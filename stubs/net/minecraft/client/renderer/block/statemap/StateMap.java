@@ -1,11 +1,10 @@
-// Plain stand-in for Minecraft.
+// Plain Minecraft stand-in.
 package net.minecraft.client.renderer.block.statemap;
 
 import java.util.*;
 import net.minecraft.block.properties.IProperty;
 
 public class StateMap implements IStateMapper {
-
 	public final List<IProperty<?>> ignored = new ArrayList<>();
 
 	public static class Builder {

@@ -1,10 +1,9 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
 
 public interface IMessage {
-
 	void fromBytes(ByteBuf buf);
 
 	void toBytes(ByteBuf buf);

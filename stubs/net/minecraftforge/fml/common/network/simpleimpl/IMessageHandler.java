@@ -1,7 +1,6 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
-
 	REPLY onMessage(REQ message, MessageContext ctx);
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Plain Forge stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.*;
@@ -8,18 +8,14 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-// A message goes as bytes with its id; the other side reads it into a new message. The only client
-// is this one: a message to another player's client is written and dropped.
+// A message goes as bytes with its id, ids being handed out in order from 0, and the other side reads
+// it into a new message. The only client is this one: a message to another player's is dropped.
 public class SimpleNetworkWrapper {
-
-	private final Map<Class<?>, Integer> ids = new HashMap<>();
-	private final Map<Integer, Class<? extends IMessage>> types = new HashMap<>();
+	private final List<Class<? extends IMessage>> types = new ArrayList<>();
 	private final Map<String, IMessageHandler<IMessage, ?>> handlers = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
-		ids.put(requestMessageType, discriminator);
-		types.put(discriminator, requestMessageType);
+		types.add(discriminator, requestMessageType);
 		try {
 			handlers.put(side + ":" + discriminator, (IMessageHandler<IMessage, ?>) messageHandler.newInstance());
 		} catch (ReflectiveOperationException e) {
@@ -41,7 +37,7 @@ public class SimpleNetworkWrapper {
 
 	private ByteBuf write(IMessage message) {
 		ByteBuf buf = Unpooled.buffer();
-		buf.writeByte(ids.get(message.getClass()));
+		buf.writeByte(types.indexOf(message.getClass()));
 		message.toBytes(buf);
 		return buf;
 	}
