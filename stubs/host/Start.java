@@ -35,7 +35,7 @@ public class Start {
 				else if (a[0].equals("screen"))
 					System.out.println(String.join("\n", mc.draw()));
 				else
-					System.out.println("join|leave|respawn|inv NAME, use NAME BLOCK, /COMMAND; on a client: click LABEL, screen");
+					System.out.println("join|leave|respawn|inv NAME, use NAME BLOCK, /COMMAND, click LABEL, screen");
 			} catch (Exception e) {
 				System.out.println("error: " + e);
 			}

@@ -80,7 +80,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	private static class State extends HashMap<IProperty<?>, Comparable<?>> implements IBlockState {
-
 		private final Block block;
 
 		State(Block block) {

@@ -47,7 +47,7 @@ public class Minecraft implements IThreadListener {
 			}
 	}
 
-	// Draws the open screen and gives what was drawn, as text: there is no renderer.
+	// Gives what the open screen draws, as text.
 	public List<String> draw() {
 		Gui.drawn.clear();
 		field_71462_r.func_73863_a(0, 0, 0F);

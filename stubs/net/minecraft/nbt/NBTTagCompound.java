@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.io.*;
 import java.util.*;
 
-// Holds strings (written as tag 8) and compounds (10).
+// Holds strings (tag 8) and compounds (10).
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> tagMap = new HashMap<>();
 

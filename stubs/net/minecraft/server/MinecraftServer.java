@@ -17,8 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// On a client, each player gets a copy in its world under the same entity id; the first while it
-// has none is its own.
+// On a client, each player gets a copy under the same id; the first is its own.
 public class MinecraftServer implements ICommandSender, IThreadListener {
 	public final WorldServer world = new WorldServer(this);
 	public final Map<String, ICommand> commands = new HashMap<>();
@@ -87,7 +86,7 @@ public class MinecraftServer implements ICommandSender, IThreadListener {
 		return block.func_180639_a(world, BlockPos.field_177992_a, block.func_176223_P(), getPlayer(name), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 	}
 
-	// Runs a command line given without its "/"; gives the error's text, or null.
+	// Runs a line without its "/"; gives the error's text, or null.
 	public String runCommand(ICommandSender sender, String line) {
 		String[] args = line.split(" ");
 		ICommand command = commands.get(args[0]);

@@ -8,7 +8,6 @@ public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
-
 		private ResourceLocation registryName;
 
 		public final T setRegistryName(String name) {

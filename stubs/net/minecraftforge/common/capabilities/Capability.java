@@ -20,7 +20,6 @@ public class Capability<T> {
 	}
 
 	public interface IStorage<T> {
-
 		NBTBase writeNBT(Capability<T> capability, T instance, EnumFacing side);
 
 		void readNBT(Capability<T> capability, T instance, EnumFacing side, NBTBase nbt);

@@ -9,7 +9,7 @@ import sun.misc.Unsafe;
 public enum CapabilityManager {
 	INSTANCE;
 
-	// Fills the mod's static @CapabilityInject fields of this type: final, which Forge sets anyway.
+	// Sets the mod's static final @CapabilityInject fields of this type.
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>(storage);
 		try {

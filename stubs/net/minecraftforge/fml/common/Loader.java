@@ -24,9 +24,8 @@ public class Loader {
 		modid = modClass.getAnnotation(Mod.class).modid();
 		Class.forName("net.minecraft.init.Items");
 		I18n.load(modid);
-		// The mod's classes: its package, in the folder or jar it came from.
-		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path base = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
+		// The mod's classes, from its package's folder.
+		Path base = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(base.resolve(modClass.getPackage().getName().replace('.', '/')))) {
 			for (Path path : (Iterable<Path>) files::iterator) {
 				String name = base.relativize(path).toString();

@@ -19,7 +19,6 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-
 		String modid();
 	}
 }

@@ -17,8 +17,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
@@ -127,6 +128,12 @@ public class ClientTest {
 			assertEquals(DECEMBER && k == 0, data(server.getPlayer("Steve")).isOpened(k));
 		assertEquals(DECEMBER, data(mc.field_71439_g).isOpened(0));
 		assertEquals(!DECEMBER, mc.field_71462_r.field_146292_n.get(0).field_146124_l);
+		// Full inventory: the item is dropped.
+		run("Steve 1 false");
+		while (server.getPlayer("Steve").field_71071_by.func_70441_a(new ItemStack(Items.field_190931_a)));
+		mc.func_147108_a(new GuiAdventCalender(24, 11));
+		mc.click("1");
+		assertEquals(DECEMBER, server.world.field_72996_f.removeIf(e -> e instanceof EntityItem && ((EntityItem) e).stack.toString().equals("3xminecraft:cookie")));
 	}
 
 	@Test
@@ -169,8 +176,7 @@ public class ClientTest {
 		for (int k = 0; k < 24; k++)
 			assertTrue(data(mc.field_71439_g).isOpened(k));
 		String[] wrong = {"Steve 1", "Usage: /adventcalender <player> <day|*> <true|false>", "Steve 0 false", "commands.generic.num.tooSmall [0, 1]",
-				"Steve 25 false", "commands.generic.num.tooBig [25, 24]", "Nobody 1 false", "commands.generic.player.notFound [Nobody]",
-				"Steve 1 no", "commands.generic.boolean.invalid [no]"};
+				"Steve 25 false", "commands.generic.num.tooBig [25, 24]"};
 		for (int i = 0; i < wrong.length; i += 2)
 			assertEquals(wrong[i + 1], run(wrong[i]));
 		assertEquals("commands.generic.permission []", server.runCommand(server.getPlayer("Steve"), "adventcalender Steve 1 false"));

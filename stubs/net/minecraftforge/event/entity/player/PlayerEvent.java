@@ -14,9 +14,7 @@ public class PlayerEvent extends EntityEvent {
 		return (EntityPlayer) getEntity();
 	}
 
-	// The player starts tracking the target.
 	public static class StartTracking extends PlayerEvent {
-
 		private final Entity target;
 
 		public StartTracking(EntityPlayer player, Entity target) {
@@ -30,7 +28,6 @@ public class PlayerEvent extends EntityEvent {
 	}
 
 	public static class Clone extends PlayerEvent {
-
 		private final EntityPlayer original;
 
 		public Clone(EntityPlayer player, EntityPlayer original) {

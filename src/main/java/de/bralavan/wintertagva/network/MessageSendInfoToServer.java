@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MessageSendInfoToServer implements IMessage {
 
@@ -61,7 +62,7 @@ public class MessageSendInfoToServer implements IMessage {
                             data.setOpen(message.data, true);
                             // The door is marked open before the item is given, so a repeated
                             // message for the same index fails the check above.
-                            player.field_71071_by.func_70441_a(AdventCalenderContent.getItem(message.data));
+                            ItemHandlerHelper.giveItemToPlayer(player, AdventCalenderContent.getItem(message.data));
 
                             // Syncs the capability first, then reopens the GUI with the server's
                             // date so the new door shows as opened.

@@ -6,8 +6,7 @@ import net.minecraft.util.IThreadListener;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
- * PROXY on a client. A client also runs its own server, so messages that arrived on the server
- * side are left to WTProxy.
+ * PROXY on a client; messages that arrive on its own server are left to WTProxy.
  */
 public class WTClientProxy extends WTProxy {
 

@@ -6,8 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * What each of the 24 doors gives, read from a data file shipped in the jar: a line a day, an
- * item's name and a count, such as "cookie 3".
+ * What each of the 24 doors gives: a line a day in advent_calender.txt, such as "cookie 3".
  */
 public class AdventCalenderContent {
 

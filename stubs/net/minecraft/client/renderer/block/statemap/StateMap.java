@@ -8,7 +8,6 @@ public class StateMap implements IStateMapper {
 	public final List<IProperty<?>> ignored = new ArrayList<>();
 
 	public static class Builder {
-
 		private final StateMap map = new StateMap();
 
 		public Builder func_178442_a(IProperty<?>... properties) {

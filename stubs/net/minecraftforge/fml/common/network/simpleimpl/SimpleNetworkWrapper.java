@@ -8,8 +8,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-// A message goes as bytes with its id, ids being handed out in order from 0, and the other side reads
-// it into a new message. The only client is this one: a message to another player's is dropped.
+// Messages go as bytes; one to another player's client is dropped.
 public class SimpleNetworkWrapper {
 	private final List<Class<? extends IMessage>> types = new ArrayList<>();
 	private final Map<String, IMessageHandler<IMessage, ?>> handlers = new HashMap<>();
