@@ -28,9 +28,7 @@ public class BlockAdventCalender extends Block {
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         if(!worldIn.field_72995_K) {
-            Calendar calendar = Calendar.getInstance();
-            // Encoded as MessageSendInfoToServer encodes it: day, "98", zero-based month.
-            int date = Integer.parseInt(calendar.get(Calendar.DAY_OF_MONTH) + "98" + calendar.get(Calendar.MONTH));
+            int date = MessageSendInfoToClient.encodeDate(Calendar.getInstance());
             WTPacketDispatcher.sendTo(new MessageSendInfoToClient(MessageSendInfoToClient.ClientMessageType.ADVENT_CALENDER_GUI, date), (EntityPlayerMP) playerIn);
         }
         return true;

@@ -5,6 +5,8 @@ import de.bralavan.wintertagva.gui.GuiAdventCalender;
 
 import io.netty.buffer.ByteBuf;
 
+import java.util.Calendar;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -27,6 +29,11 @@ public class MessageSendInfoToClient implements IMessage {
 	public MessageSendInfoToClient(ClientMessageType type, int data) {
 		this.type = type;
 		this.data = data;
+	}
+
+	// MONTH is zero-based; December 5 becomes 5, "98", 11, which gives 59811.
+	public static int encodeDate(Calendar calendar) {
+		return Integer.parseInt(calendar.get(Calendar.DAY_OF_MONTH) + "98" + calendar.get(Calendar.MONTH));
 	}
 
 	@Override

@@ -68,9 +68,7 @@ public class MessageSendInfoToServer implements IMessage {
                             // date so the new door shows as opened.
                             WTPacketDispatcher.sendTo(new MessageSyncAdventCalender(player), (EntityPlayerMP) player);
 
-                            // MONTH is zero-based; December 5 becomes 5, "98", 11, which gives
-                            // 59811.
-                            int date = Integer.parseInt(calendar.get(Calendar.DAY_OF_MONTH) + "98" + calendar.get(Calendar.MONTH));
+                            int date = MessageSendInfoToClient.encodeDate(calendar);
                             WTPacketDispatcher.sendTo(new MessageSendInfoToClient(MessageSendInfoToClient.ClientMessageType.ADVENT_CALENDER_GUI, date), (EntityPlayerMP) player);
                         }
                 }
