@@ -1,7 +1,6 @@
 package de.bralavan.wintertagva.commands;
 
 import de.bralavan.wintertagva.capabilities.CapabilityAdventCalender;
-import de.bralavan.wintertagva.capabilities.IAdventCalender;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
@@ -42,12 +41,12 @@ public class CommandAdventCalender extends CommandBase {
             // "*" applies the state to all 24 doors, indices 0 to 23.
             if (args[1].equals("*")) {
                 for(int i = 0; i < 24; ++i) {
-                    ((IAdventCalender) player.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null)).setOpen(i, open);
+                    player.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null).setOpen(i, open);
                 }
             } else {
                 // Days are typed 1-based but stored 0-based, so day 1 becomes index 0.
                 int day = func_175764_a(args[1], 1, 24) - 1;
-                ((IAdventCalender) player.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null)).setOpen(day, open);
+                player.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null).setOpen(day, open);
             }
             // Sent to the player and those tracking them, so their clients show the change.
             CapabilityAdventCalender.syncToAll(player);

@@ -45,7 +45,7 @@ public class GuiAdventCalender extends GuiScreen {
         int i = (this.field_146294_l - this.xSize) / 2;
         int j = (this.field_146295_m - this.ySize) / 2;
 
-        IAdventCalender data = (IAdventCalender) this.field_146297_k.field_71439_g.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null);
+        IAdventCalender data = this.field_146297_k.field_71439_g.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null);
 
         // 6 doors per row; a door is only clickable in December, up to today, and if not yet opened
         for(int k = 0; k < 24; k++) {

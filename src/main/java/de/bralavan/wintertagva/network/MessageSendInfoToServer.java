@@ -53,7 +53,7 @@ public class MessageSendInfoToServer implements IMessage {
 			WinterTAGVA.PROXY.getThreadFromContext(ctx).func_152344_a(() -> {
                 switch (message.type) {
                     case OPEN_ADVENT_CALENDER:
-                        IAdventCalender data = (IAdventCalender) player.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null);
+                        IAdventCalender data = player.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null);
                         Calendar calendar = Calendar.getInstance();
                         // The client's button state is not relied on. The server's own clock must
                         // say December, the index must be 0 to 23 and not past today, and the door
