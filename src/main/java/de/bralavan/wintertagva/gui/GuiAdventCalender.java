@@ -7,6 +7,7 @@ import de.bralavan.wintertagva.network.MessageSendInfoToServer;
 import de.bralavan.wintertagva.network.WTPacketDispatcher;
 
 import java.io.IOException;
+import java.util.Calendar;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -54,7 +55,7 @@ public class GuiAdventCalender extends GuiScreen {
             this.func_189646_b(new GuiButtonCalender(k, i + 8 + k % 6 * 27, (int) (j + 16 + Math.floor(k / 6.0) * 27.0), k + 1));
             // get(k) expects the k-th list entry to be the button just added. The server repeats
             // these checks, so this only decides what can be clicked.
-            this.field_146292_n.get(k).field_146124_l = currentMonth == 11 && k + 1 <= currentDay && !data.isOpened(k);
+            this.field_146292_n.get(k).field_146124_l = currentMonth == Calendar.DECEMBER && k + 1 <= currentDay && !data.isOpened(k);
         }
     }
 
