@@ -90,9 +90,9 @@ public class CapabilityAdventCalender implements IAdventCalender {
 
         // An empty string splits into one empty token, which is skipped. Entries are not clamped,
         // so an index above 23 or a non-number throws.
-        for(String s1 : s.split(";")) {
-            if(!s1.isEmpty())
-                opened[Integer.parseInt(s1)] = true;
+        for(String entry : s.split(";")) {
+            if(!entry.isEmpty())
+                opened[Integer.parseInt(entry)] = true;
         }
     }
 
@@ -122,11 +122,11 @@ public class CapabilityAdventCalender implements IAdventCalender {
         if(player.field_70170_p instanceof WorldServer)
         {
         	WorldServer world = (WorldServer) player.field_70170_p;
-            for(EntityPlayer players : world.func_73039_n().getTrackingPlayers(player))
+            for(EntityPlayer trackingPlayer : world.func_73039_n().getTrackingPlayers(player))
             {
-                if(players instanceof EntityPlayerMP)
+                if(trackingPlayer instanceof EntityPlayerMP)
                 {
-                    WTPacketDispatcher.sendTo(new MessageSyncAdventCalender(player), (EntityPlayerMP) players);
+                    WTPacketDispatcher.sendTo(new MessageSyncAdventCalender(player), (EntityPlayerMP) trackingPlayer);
                 }
             }
         }

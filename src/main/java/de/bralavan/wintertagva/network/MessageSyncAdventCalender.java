@@ -53,10 +53,10 @@ public class MessageSyncAdventCalender implements IMessage {
                     if (message != null && ctx != null) {
                         // The id is looked up in the receiving client's world; if that entity is
                         // not loaded there, the update is dropped.
-                        Entity en = WinterTAGVA.PROXY.getPlayerEntity(ctx).field_70170_p.func_73045_a(message.entityId);
+                        Entity entity = WinterTAGVA.PROXY.getPlayerEntity(ctx).field_70170_p.func_73045_a(message.entityId);
 
-                        if (en != null) {
-                            CapabilityAdventCalender.ADVENT_CALENDER_CAP.getStorage().readNBT(CapabilityAdventCalender.ADVENT_CALENDER_CAP, en.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null), null, message.nbt);
+                        if (entity != null) {
+                            CapabilityAdventCalender.ADVENT_CALENDER_CAP.getStorage().readNBT(CapabilityAdventCalender.ADVENT_CALENDER_CAP, entity.getCapability(CapabilityAdventCalender.ADVENT_CALENDER_CAP, null), null, message.nbt);
                         }
                     }
                 }
